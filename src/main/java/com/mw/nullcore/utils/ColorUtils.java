@@ -1,0 +1,24 @@
+package com.mw.nullcore.utils;
+
+public final class ColorUtils {
+
+    /**
+     * Returns red, green, blue, alpha, so alpha moves from the top byte to the last slot.
+     */
+    public static float[] unpackARGB(int argb) {
+        return new float[] { ((argb >> 0x10) & 0xFF) / 255.0F, ((argb >> 0x8) & 0xFF) / 255.0F, ((argb >> 0x0) & 0xFF) / 255.0F, ((argb >> 0x18) & 0xFF) / 255.0F };
+
+    }
+
+    public static float[] unpackRGBA(int rgba) {
+        return new float[] { ((rgba >> 0x18) & 0xFF) / 255.0F, ((rgba >> 0x10) & 0xFF) / 255.0F, ((rgba >> 0x8) & 0xFF) / 255.0F, ((rgba >> 0x0) & 0xFF) / 255.0F, };
+    }
+
+    /**
+     * Channels must lie in 0..1; nothing clamps, so values outside that corrupt neighbouring
+     * channels.
+     */
+    public static int packARGB(float red, float green, float blue, float alpha) {
+        return ((int) (alpha * 255) << 0x18) | ((int) (red * 255) << 0x10) | ((int) (green * 255) << 0x08) | ((int) (blue * 255));
+    }
+}
