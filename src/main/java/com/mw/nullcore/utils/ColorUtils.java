@@ -15,10 +15,14 @@ public final class ColorUtils {
     }
 
     /**
-     * Channels must lie in 0..1; nothing clamps, so values outside that corrupt neighbouring
+     * Channels are clamped to 0..1, so values outside that cannot corrupt neighbouring
      * channels.
      */
     public static int packARGB(float red, float green, float blue, float alpha) {
+        red = Math.min(Math.max(red, 0), 1);
+        green = Math.min(Math.max(green, 0), 1);
+        blue = Math.min(Math.max(blue, 0), 1);
+        alpha = Math.min(Math.max(alpha, 0), 1);
         return ((int) (alpha * 255) << 0x18) | ((int) (red * 255) << 0x10) | ((int) (green * 255) << 0x08) | ((int) (blue * 255));
     }
 }

@@ -15,5 +15,6 @@ public class ColorUtilsTest {
     @Test
     public void packs() {
         assertEquals(0x40FF8000, ColorUtils.packARGB(1F, 128 / 255F, 0F, 64 / 255F));
+        assertEquals(0x7F33FF00, ColorUtils.packARGB(0.2F, 2F, -3F, 0.5F));
     }
 }
